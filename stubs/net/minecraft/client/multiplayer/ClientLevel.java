@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's client-side level.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {
+}
