@@ -13,7 +13,7 @@ public class EventHandlerCommon {
     public static void onClientTick() {
         Minecraft mc = Minecraft.getInstance();
         if (mc.level == null) return;
-        sessionKey = mc.getSingleplayerServer() != null
+        if (sessionKey == null) sessionKey = mc.getSingleplayerServer() != null
                 ? "world." + mc.getSingleplayerServer().getWorldData().getLevelName()
                 : "server." + mc.getCurrentServer().ip;
         sessionTicks++;
